@@ -16,7 +16,7 @@ public class DjidProcedure {
 public static boolean eventResult = true;
 //Event listeners
 {
-LivingEntityEvents.ENTITY_JUMP.register((LivingEntityEvents.EntityJump)(entity) -> {
+LivingEntityEvents.ENTITY_JUMP.register((entity) -> {
 execute(entity.method_37908(), entity);});
 }
 	public static void execute(class_1936 world, class_1297 entity) {
